@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+public final class lI
+implements Comparable {
+    public final boolean h;
+    public final boolean i;
+
+    public lI(xI source, int level) {
+        // True when the lowest bit of source.e is set.
+        this.h = 1 == (source.e & 1);
+        this.i = du.l(level, false);
+    }
+
+    /**
+     * Compares i first, and h decides only when i is equal.
+     */
+    @Override
+    public final int compareTo(Object object) {
+        lI other = (lI)object;
+        boolean preferred = this.i;
+        boolean otherPreferred = other.i;
+        return Vv.a.d(preferred, otherPreferred).d(this.h, other.h).a();
+    }
+}

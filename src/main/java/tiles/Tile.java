@@ -1,0 +1,34 @@
+package tiles;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+public final class Tile {
+    public final Bitmap bitmap;
+    public final RectF bounds;
+    public final int index;
+    public int version;
+    public final boolean visible;
+
+    public Tile(int index, Bitmap bitmap, RectF bounds, boolean visible, int version) {
+        this.index = index;
+        this.bitmap = bitmap;
+        this.bounds = bounds;
+        this.visible = visible;
+        this.version = version;
+    }
+
+    /**
+     * Identity is the index plus bounds; bitmap, visibility and version are ignored, so a redrawn
+     * tile equals its older one.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Tile)) {
+            return false;
+        }
+        Tile tile = (Tile) obj;
+        // Null bounds on either tile throw here.
+        return tile.index == this.index && tile.bounds.left == this.bounds.left && tile.bounds.right == this.bounds.right && tile.bounds.top == this.bounds.top && tile.bounds.bottom == this.bounds.bottom;
+    }
+}

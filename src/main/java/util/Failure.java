@@ -1,0 +1,30 @@
+package util;
+
+import checks.Checks;
+
+import java.io.Serializable;
+
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        // A null exception is rejected here, so hashCode needs no null check.
+        Checks.checkParameterNotNull(exception, "exception");
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.exception + ')';
+    }
+}
