@@ -48,16 +48,16 @@ public final class AdEventHandler extends FullScreenCallback {
             case 0:
                 ApplicationClass applicationClass = (ApplicationClass) this.owner;
                 applicationClass.firstAd = null;
-                FullScreenAd.load(applicationClass.getApplicationContext(), applicationClass.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass.firstAdLoadCallback);
+                FullScreenAd.load(applicationClass.getApplicationContext(), applicationClass.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass.firstLoadCallback);
                 // The flag is raised after load() returns, so a callback delivered inside load()
                 // would be overwritten here.
-                applicationClass.firstAdLoading = true;
+                applicationClass.firstAdRequested = true;
                 return;
             case 1:
                 ApplicationClass applicationClass2 = (ApplicationClass) this.owner;
                 applicationClass2.secondAd = null;
-                FullScreenAd.load(applicationClass2.getApplicationContext(), applicationClass2.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass2.secondAdLoadCallback);
-                applicationClass2.secondAdLoading = true;
+                FullScreenAd.load(applicationClass2.getApplicationContext(), applicationClass2.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass2.secondLoadCallback);
+                applicationClass2.secondAdRequested = true;
                 return;
             default:
                 // getClass throws NullPointerException when the listener is null; forwarding must
@@ -83,12 +83,12 @@ public final class AdEventHandler extends FullScreenCallback {
             case 0:
                 ApplicationClass applicationClass = (ApplicationClass) this.owner;
                 applicationClass.firstAd = null;
-                applicationClass.firstAdLoading = false;
+                applicationClass.firstAdRequested = false;
                 return;
             case 1:
                 ApplicationClass applicationClass2 = (ApplicationClass) this.owner;
                 applicationClass2.secondAd = null;
-                applicationClass2.secondAdLoading = false;
+                applicationClass2.secondAdRequested = false;
                 return;
             default:
                 return;

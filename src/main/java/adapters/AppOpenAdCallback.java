@@ -30,16 +30,16 @@ public final class AppOpenAdCallback extends FullScreenAdLoadCallback {
                 Ca ca = (Ca) ad;
                 ApplicationClass applicationClass = this.app;
                 applicationClass.firstAd = ca;
-                ad.setCallback(applicationClass.firstAdCallback);
-                applicationClass.firstAdLoading = false;
+                ad.setCallback(applicationClass.firstListener);
+                applicationClass.firstAdRequested = false;
                 return;
             default:
                 FullScreenAd ad2 = (FullScreenAd) loaded;
                 Ca ca2 = (Ca) ad2;
                 ApplicationClass applicationClass2 = this.app;
                 applicationClass2.secondAd = ca2;
-                ad2.setCallback(applicationClass2.secondAdCallback);
-                applicationClass2.secondAdLoading = false;
+                ad2.setCallback(applicationClass2.secondListener);
+                applicationClass2.secondAdRequested = false;
                 return;
         }
     }
@@ -52,12 +52,12 @@ public final class AppOpenAdCallback extends FullScreenAdLoadCallback {
             case 0:
                 ApplicationClass applicationClass = this.app;
                 applicationClass.firstAd = null;
-                applicationClass.firstAdLoading = false;
+                applicationClass.firstAdRequested = false;
                 return;
             default:
                 ApplicationClass applicationClass2 = this.app;
                 applicationClass2.secondAd = null;
-                applicationClass2.secondAdLoading = false;
+                applicationClass2.secondAdRequested = false;
                 return;
         }
     }

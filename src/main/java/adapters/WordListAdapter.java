@@ -18,7 +18,7 @@ public final class WordListAdapter extends BaseAdapter {
     @Override
     public final int getCount() {
         // Read on every call, so the count follows later changes to the word list.
-        return this.screen.words.size();
+        return this.screen.lst.size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class WordListAdapter extends BaseAdapter {
         ListScreen listScreen = this.screen;
         View inflate = listScreen.getLayoutInflater().inflate(2131427362, (ViewGroup) null);
         TextView textView = (TextView) inflate.findViewById(2131230921);
-        textView.setText(((String) listScreen.words.get(i)).toString());
+        textView.setText(((String) listScreen.lst.get(i)).toString());
         textView.setTypeface(Typeface.createFromAsset(listScreen.getApplicationContext().getAssets(), "Ramabhadra.ttf"));
         return inflate;
     }

@@ -1,0 +1,25 @@
+package androidx.fragment.app;
+
+import com.brarovio.hindi.english.dictionary.ListScreen;
+
+import functions.Action;
+
+/**
+ * The letter grid's back callback: when enabled, back finishes the grid.
+ */
+public final class s_2 {
+    public boolean a;
+    /**
+     * Run when a changes; may be null.
+     */
+    public Action c;
+    public final ListScreen screen;
+
+    public s_2(ListScreen listScreen) {
+        this.screen = listScreen;
+    }
+
+    public final void handleOnBackPressed() {
+        this.screen.finish();
+    }
+}
