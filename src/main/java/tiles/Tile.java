@@ -3,6 +3,8 @@ package tiles;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
+import java.util.Objects;
+
 public final class Tile {
     public final Bitmap bitmap;
     public final RectF bounds;
@@ -30,5 +32,10 @@ public final class Tile {
         Tile tile = (Tile) obj;
         // Null bounds on either tile throw here.
         return tile.index == this.index && tile.bounds.left == this.bounds.left && tile.bounds.right == this.bounds.right && tile.bounds.top == this.bounds.top && tile.bounds.bottom == this.bounds.bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.index, this.bounds.left, this.bounds.right, this.bounds.top, this.bounds.bottom);
     }
 }

@@ -133,7 +133,7 @@ public class ListScreen extends CompatActivity {
         lst.add("ఊ");
         lst.add("ఎ");
         lst.add("ఏ");
-        lst.add("ఏ");
+        lst.add("ఐ");
         lst.add("ఒ");
         lst.add("ఓ");
         lst.add("ఔ");

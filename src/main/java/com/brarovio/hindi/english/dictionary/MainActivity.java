@@ -316,7 +316,7 @@ public class MainActivity extends CompatActivity {
         }
         else if (currentPage == 31) {
             PageSetup setup = pdfView.k();
-            setup.pages = new int[]{103,104,105,106,107,108,109,110,112};
+            setup.pages = new int[]{103,104,105,106,107,108,109,110,111,112};
             setup.load();
         }
         else if (currentPage == 32) {

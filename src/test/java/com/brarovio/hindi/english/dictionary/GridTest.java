@@ -46,6 +46,7 @@ public class GridTest {
         assertEquals(40, grid.lst_grid.getAdapter().getCount());
         TextView row = (TextView) grid.lst_grid.getAdapter().getView(27, null, grid.lst_grid);
         assertEquals("ప", row.getText().toString());
+        assertEquals("ఐ", ((TextView) grid.lst_grid.getAdapter().getView(8, null, grid.lst_grid)).getText().toString());
         assertNotSame(Typeface.DEFAULT, row.getTypeface());
 
         TextView ad = grid.findViewById(R.id.template);

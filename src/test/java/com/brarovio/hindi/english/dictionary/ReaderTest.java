@@ -47,6 +47,7 @@ public class ReaderTest {
     public void pageBranchEdges() {
         assertArrayEquals(IntStream.rangeClosed(0, 10).toArray(), pages(0));
         assertArrayEquals(new int[]{16, 17, 18, 19, 20}, pages(2));
+        assertArrayEquals(IntStream.rangeClosed(103, 112).toArray(), pages(31));
         assertArrayEquals(new int[]{156}, pages(39));
         assertNull(pages(40));
         assertNull(pages(-1));
