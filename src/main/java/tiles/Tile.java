@@ -36,6 +36,7 @@ public final class Tile {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.index, this.bounds.left, this.bounds.right, this.bounds.top, this.bounds.bottom);
+        // Adding 0f turns -0f into 0f, which equals' == treats as the same side.
+        return Objects.hash(this.index, this.bounds.left + 0f, this.bounds.right + 0f, this.bounds.top + 0f, this.bounds.bottom + 0f);
     }
 }

@@ -112,7 +112,7 @@ public class LibraryTest {
 
         RectF bounds = new RectF(0, 0, 10, 10);
         assertEquals(new Tile(1, null, bounds, true, 1), new Tile(1, null, new RectF(bounds), false, 2));
-        assertEquals(new Tile(1, null, bounds, true, 1).hashCode(), new Tile(1, null, new RectF(bounds), false, 2).hashCode());
+        assertEquals(new Tile(1, null, bounds, true, 1).hashCode(), new Tile(1, null, new RectF(-0f, 0, 10, 10), false, 2).hashCode());
         assertNotEquals(new Tile(1, null, bounds, true, 1), new Tile(1, null, new RectF(0, 0, 10, 20), true, 1));
         assertThrows(NullPointerException.class, () -> new Tile(1, null, null, true, 1).equals(new Tile(1, null, bounds, true, 1)));
     }
