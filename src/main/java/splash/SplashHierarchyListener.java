@@ -1,6 +1,6 @@
 package splash;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -30,9 +30,9 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         // decor view, so later children are ignored.
         if (view2 instanceof SplashScreenView) {
             SplashScreenView splashView = (SplashScreenView) view2;
-            Checks.checkParameterNotNull(splashView, "child");
+            Intrinsics.checkNotNullParameter(splashView, "child");
             WindowInsets build = cH.d().build();
-            Checks.checkExpressionNotNull(build, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(build, "Builder().build()");
             // Computes the system window insets of the splash screen's root view
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             if (build == splashView.getRootView().computeSystemWindowInsets(build, rect)) {

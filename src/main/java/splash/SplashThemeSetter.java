@@ -1,6 +1,6 @@
 package splash;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -25,7 +25,7 @@ public final class SplashThemeSetter extends ThemeHandler {
         // being added.
         ListScreen listScreen = this.activity;
         Resources.Theme theme = listScreen.getTheme();
-        Checks.checkExpressionNotNull(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         setThemeFromAttr(theme, new TypedValue());
         ((ViewGroup) listScreen.getWindow().getDecorView()).setOnHierarchyChangeListener(this.listener);
     }

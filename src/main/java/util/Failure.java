@@ -1,6 +1,6 @@
 package util;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         // A null exception is rejected here, so hashCode needs no null check.
-        Checks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package util;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -22,10 +22,10 @@ public final class Pair implements Serializable {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!Checks.areEqual(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        return Checks.areEqual(this.second, pair.second);
+        return Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package util;
 
-import androidx.activity.t_2;
-
-import checks.Checks;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements Serializable {
-    public t_2 initializer;
+    public Function0 initializer;
     public final Object lock;
     /**
      * Volatile so the fast path without the lock sees a fully published value.
      */
     public volatile Object value;
 
-    public SynchronizedLazy(t_2 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         // A sentinel instead of null lets the initializer legitimately return null.
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // Locks on itself, so outside code synchronizing on this instance contends with
         // initialization.
         this.lock = this;
@@ -26,7 +26,7 @@ public final class SynchronizedLazy implements Serializable {
     public final Object getValue() {
         Object result;
         Object current = this.value;
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
@@ -34,9 +34,9 @@ public final class SynchronizedLazy implements Serializable {
         synchronized (this.lock) {
             result = this.value;
             if (result == uninitialized) {
-                t_2 init = this.initializer;
-                Checks.checkNotNull(init);
-                result = init.a();
+                Function0 init = this.initializer;
+                Intrinsics.checkNotNull(init);
+                result = init.invoke();
                 this.value = result;
                 // Dropping the initializer frees what it captured and guarantees it runs once.
                 this.initializer = null;
@@ -48,6 +48,6 @@ public final class SynchronizedLazy implements Serializable {
     @Override
     public final String toString() {
         // Never triggers initialization; an unset value gets the fixed message.
-        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import com.brarovio.hindi.english.dictionary.ListScreen;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The letter grid's back callback: when enabled, back finishes the grid.
@@ -12,7 +12,7 @@ public final class s_2 {
     /**
      * Run when a changes; may be null.
      */
-    public Action c;
+    public Function0 c;
     public final ListScreen screen;
 
     public s_2(ListScreen listScreen) {

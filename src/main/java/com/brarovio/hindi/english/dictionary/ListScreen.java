@@ -12,7 +12,7 @@ import adsclient.RequestData;
 import adsutil.AdExecutors;
 import adsutil.AdLog;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import viewsupport.InsetsListener;
 import viewsupport.ViewInsets;
@@ -81,7 +81,7 @@ public class ListScreen extends CompatActivity {
         getOnBackPressedDispatcher().a(this, backCallback);
         // The flag is written directly, so the change hook in c is run by hand when it is set.
         backCallback.a = true;
-        Action onEnabledChanged = backCallback.c;
+        Function0 onEnabledChanged = backCallback.c;
         if (onEnabledChanged != null) {
             onEnabledChanged.invoke();
         }

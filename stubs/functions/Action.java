@@ -1,6 +1,0 @@
-// Stand-in for a Kotlin function with no arguments.
-package functions;
-
-public interface Action {
-    void invoke();
-}
