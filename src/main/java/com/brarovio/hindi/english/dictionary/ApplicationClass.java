@@ -1,7 +1,9 @@
 package com.brarovio.hindi.english.dictionary;
 
-import ads.LoadRequest;
-import ads.LoadRequestBuilder;
+import adcore.LoadRequest;
+import adcore.RequestBuilder;
+
+import adfullscreen.FullScreenAd;
 
 import adsclient.AdsSettings;
 import adsclient.ClientFlags;
@@ -11,8 +13,6 @@ import adsclient.InitTask;
 
 import adsutil.AdExecutors;
 import adsutil.AdLog;
-
-import appopen.AppOpenLoader;
 
 import android.app.Application;
 import android.os.RemoteException;
@@ -110,13 +110,13 @@ public class ApplicationClass extends Application{
         // again.
         firstLoadCallback = new AppOpenAdCallback(this, 0);
         firstListener = new AdEventHandler(this, 0);
-        AppOpenLoader.load(getApplicationContext(), getString(R.string.admobId), new LoadRequest(new LoadRequestBuilder(0)),
+        FullScreenAd.load(getApplicationContext(), getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)),
                 firstLoadCallback);
         firstAdRequested = true;
 
         secondLoadCallback = new AppOpenAdCallback(this, 1);
         secondListener = new AdEventHandler(this, 1);
-        AppOpenLoader.load(getApplicationContext(), getString(R.string.admobId), new LoadRequest(new LoadRequestBuilder(0)),
+        FullScreenAd.load(getApplicationContext(), getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)),
                 secondLoadCallback);
         secondAdRequested = true;
     }

@@ -1,9 +1,12 @@
 package com.brarovio.hindi.english.dictionary;
 
+import adcore.LoadRequest;
+import adcore.RequestBuilder;
+
+import adfullscreen.FullScreenAd;
+
 import ads.AdFetcher;
 import ads.AdFetcherBuilder;
-import ads.LoadRequest;
-import ads.LoadRequestBuilder;
 import ads.LoadTask;
 
 import adsclient.ClientFlags;
@@ -13,8 +16,6 @@ import adsclient.RequestData;
 
 import adsutil.AdExecutors;
 import adsutil.AdLog;
-
-import appopen.AppOpenLoader;
 
 import pdfsupport.PageSetup;
 
@@ -133,13 +134,13 @@ public class MainActivity extends CompatActivity {
             else if (!application.firstAdRequested) {
                 // Reuses this slot's callback from ApplicationClass rather than creating a new
                 // one.
-                AppOpenLoader.load(application.getApplicationContext(), application.getString(R.string.admobId), new LoadRequest(new LoadRequestBuilder(0)),
+                FullScreenAd.load(application.getApplicationContext(), application.getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)),
                         application.firstLoadCallback);
                 // Marked at request time, not on success, so this slot is not requested again
                 // while the flag stays true.
                 application.firstAdRequested = true;
             } else if (!application.secondAdRequested) {
-                AppOpenLoader.load(application.getApplicationContext(), application.getString(R.string.admobId), new LoadRequest(new LoadRequestBuilder(0)),
+                FullScreenAd.load(application.getApplicationContext(), application.getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)),
                         application.secondLoadCallback);
                 application.secondAdRequested = true;
             }
