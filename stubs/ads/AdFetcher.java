@@ -8,6 +8,7 @@ import adsclient.ClientRequest;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.dc;
 
@@ -23,7 +24,7 @@ public final class AdFetcher {
 
     /** Answers later on the main thread: the ad to the ad listener, a failure to the event listener. */
     public final class Service {
-        public void submitRequest(ClientRequest request) {
+        public void submitRequest(ClientRequest request) throws RemoteException {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (setup.unitId.isEmpty()) {
                     setup.eventListener.onAdFailedToLoad(new LoadError("No ad unit id"));

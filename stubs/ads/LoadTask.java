@@ -4,6 +4,10 @@ package ads;
 import adsclient.ClientRequest;
 import adsclient.RequestConverter;
 
+import adsutil.AdLog;
+
+import android.os.RemoteException;
+
 public final class LoadTask implements Runnable {
     public final AdFetcher fetcher;
     public final int kind;
@@ -17,6 +21,10 @@ public final class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        fetcher.service.submitRequest(RequestConverter.convert(fetcher.context, request));
+        try {
+            fetcher.service.submitRequest(RequestConverter.convert(fetcher.context, request));
+        } catch (RemoteException e) {
+            AdLog.logError("Failed to load ad.", e);
+        }
     }
 }

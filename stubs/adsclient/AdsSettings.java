@@ -2,6 +2,7 @@
 package adsclient;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import app.ads.core.ResultListener;
 
@@ -51,11 +52,11 @@ public final class AdsSettings {
             this.binding = binding;
         }
 
-        public void registerInitCallback(InitCallback callback) {
+        public void registerInitCallback(InitCallback callback) throws RemoteException {
             this.callback = callback;
         }
 
-        public void setProvider(gb provider) {
+        public void setProvider(gb provider) throws RemoteException {
             this.provider = provider;
         }
 

@@ -7,7 +7,7 @@ public final class H8 {
     public static final H8 c = new H8();
     public boolean on;
 
-    public Object p() {
+    public Boolean p() {
         return on;
     }
 }

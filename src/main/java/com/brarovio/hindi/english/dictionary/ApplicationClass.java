@@ -70,9 +70,6 @@ public class ApplicationClass extends Application{
             }
             synchronized (settings.settingsLock) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     settings.connect(this);
                     settings.service.registerInitCallback(new InitCallback(0, settings));
                     settings.service.setProvider(new gb());
@@ -84,15 +81,14 @@ public class ApplicationClass extends Application{
                 start: {
                     // Starting off-thread needs flag h8.rb plus H8.a or H8.b; without them,
                     // startup runs on this thread.
-                    if (((Boolean) H8.a.p()).booleanValue()) {
-                        if (((Boolean) ClientFlags.instance.flags.get(h8.rb)).booleanValue()) {
+                    if (H8.a.p()) {
+                        if (ClientFlags.instance.flags.get(h8.rb)) {
                             AdLog.logInfo("Initializing on bg thread");
                             AdExecutors.backgroundExecutor.execute(new InitTask(settings, 0));
                             break start;
                         }
                     }
-                    if (((Boolean) H8.b.p()).booleanValue()
-                            && ((Boolean) ClientFlags.instance.flags.get(h8.rb)).booleanValue()) {
+                    if (H8.b.p() && ClientFlags.instance.flags.get(h8.rb)) {
                         AdExecutors.sharedExecutor.execute(new InitTask(settings, 1));
                     } else {
                         AdLog.logInfo("Initializing on calling thread");

@@ -42,7 +42,6 @@ import compat.CompatActivity;
 import widgets.ItemClickHandler;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import splash.SplashThemeSetter;
 import splash.ThemeHandler;
@@ -96,7 +95,7 @@ public class ListScreen extends CompatActivity {
         AdFetcher adLoader = builder.build();
 
         RequestData requestData = new RequestData();
-        ((HashSet) requestData.deviceIds).add("YOUR_TEST_DEVICE_ID");
+        requestData.deviceIds.add("YOUR_TEST_DEVICE_ID");
         ClientRequest request = new ClientRequest(requestData);
 
         Context context = adLoader.context;
@@ -104,17 +103,14 @@ public class ListScreen extends CompatActivity {
         load: {
             // The executor path runs only when both H8.c and h8.sb are on; otherwise the request
             // goes out on this thread and a RemoteException is just logged.
-            if (((Boolean) H8.c.p()).booleanValue()) {
-                if (((Boolean) ClientFlags.instance.flags.get(h8.sb)).booleanValue()) {
+            if (H8.c.p()) {
+                if (ClientFlags.instance.flags.get(h8.sb)) {
                     AdExecutors.sharedExecutor.execute(new LoadTask(adLoader, 0, request));
                     break load;
                 }
             }
 
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader.service.submitRequest(RequestConverter.convert(context, request));
             } catch (RemoteException e) {
                 AdLog.logError("Failed to load ad.", e);

@@ -43,8 +43,6 @@ import com.google.android.gms.internal.ads.h8;
 
 import compat.CompatActivity;
 
-import java.util.HashSet;
-
 /**
  * Shows the PDF pages for the entry picked in ListScreen, and on every third entry also tries an
  * app-open ad.
@@ -82,7 +80,7 @@ public class MainActivity extends CompatActivity {
         AdFetcher adLoader = builder.build();
 
         RequestData requestData = new RequestData();
-        ((HashSet) requestData.deviceIds).add("YOUR_TEST_DEVICE_ID");
+        requestData.deviceIds.add("YOUR_TEST_DEVICE_ID");
         ClientRequest request = new ClientRequest(requestData);
 
         Context context = adLoader.context;
@@ -90,17 +88,14 @@ public class MainActivity extends CompatActivity {
         load: {
             // The executor path needs both H8.c and h8.sb; otherwise the request is sent on this
             // thread and a RemoteException is only logged.
-            if (((Boolean) H8.c.p()).booleanValue()) {
-                if (((Boolean) ClientFlags.instance.flags.get(h8.sb)).booleanValue()) {
+            if (H8.c.p()) {
+                if (ClientFlags.instance.flags.get(h8.sb)) {
                     AdExecutors.sharedExecutor.execute(new LoadTask(adLoader, 0, request));
                     break load;
                 }
             }
 
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader.service.submitRequest(RequestConverter.convert(context, request));
             } catch (RemoteException e) {
                 AdLog.logError("Failed to load ad.", e);
