@@ -16,6 +16,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Sr;
 import com.google.android.gms.internal.ads.nb;
 import com.brarovio.hindi.english.dictionary.ApplicationClass;
+import com.brarovio.hindi.english.dictionary.R;
 
 import threading.ThreadChecks;
 
@@ -48,7 +49,7 @@ public final class AdEventHandler extends FullScreenCallback {
             case 0:
                 ApplicationClass applicationClass = (ApplicationClass) this.owner;
                 applicationClass.firstAd = null;
-                FullScreenAd.load(applicationClass.getApplicationContext(), applicationClass.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass.firstLoadCallback);
+                FullScreenAd.load(applicationClass.getApplicationContext(), applicationClass.getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)), applicationClass.firstLoadCallback);
                 // The flag is raised after load() returns, so a callback delivered inside load()
                 // would be overwritten here.
                 applicationClass.firstAdRequested = true;
@@ -56,7 +57,7 @@ public final class AdEventHandler extends FullScreenCallback {
             case 1:
                 ApplicationClass applicationClass2 = (ApplicationClass) this.owner;
                 applicationClass2.secondAd = null;
-                FullScreenAd.load(applicationClass2.getApplicationContext(), applicationClass2.getString(2131558460), new LoadRequest(new RequestBuilder(0)), applicationClass2.secondLoadCallback);
+                FullScreenAd.load(applicationClass2.getApplicationContext(), applicationClass2.getString(R.string.admobId), new LoadRequest(new RequestBuilder(0)), applicationClass2.secondLoadCallback);
                 applicationClass2.secondAdRequested = true;
                 return;
             default:

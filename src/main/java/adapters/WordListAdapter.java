@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.brarovio.hindi.english.dictionary.ListScreen;
+import com.brarovio.hindi.english.dictionary.R;
 
 public final class WordListAdapter extends BaseAdapter {
     public final ListScreen screen;
@@ -37,8 +38,8 @@ public final class WordListAdapter extends BaseAdapter {
         // The recycled view is ignored, so every call inflates a new row and loads the font from
         // assets again.
         ListScreen listScreen = this.screen;
-        View inflate = listScreen.getLayoutInflater().inflate(2131427362, (ViewGroup) null);
-        TextView textView = (TextView) inflate.findViewById(2131230921);
+        View inflate = listScreen.getLayoutInflater().inflate(R.layout.grid_item, (ViewGroup) null);
+        TextView textView = (TextView) inflate.findViewById(R.id.letter);
         textView.setText(((String) listScreen.lst.get(i)).toString());
         textView.setTypeface(Typeface.createFromAsset(listScreen.getApplicationContext().getAssets(), "Ramabhadra.ttf"));
         return inflate;

@@ -4,9 +4,11 @@ import adnative.NativeAdListener;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.dc;
 import com.brarovio.hindi.english.dictionary.ListScreen;
+import com.brarovio.hindi.english.dictionary.R;
 import com.brarovio.hindi.english.dictionary.ads.TemplateView;
 
 public class ThemeHandler implements NativeAdListener {
@@ -20,11 +22,11 @@ public class ThemeHandler implements NativeAdListener {
         // One TypedValue is reused; each resolveAttribute call overwrites it.
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = this.activity.getTheme();
-        theme.resolveAttribute(2130903347, typedValue, true);
-        if (theme.resolveAttribute(2130903345, typedValue, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);
         }
-        theme.resolveAttribute(2130903277, typedValue, true);
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true);
         setThemeFromAttr(theme, typedValue);
     }
 
@@ -33,7 +35,7 @@ public class ThemeHandler implements NativeAdListener {
      * not a resource reference.
      */
     public void setThemeFromAttr(Resources.Theme theme, TypedValue typedValue) {
-        if (theme.resolveAttribute(2130903246, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             if (resourceId != 0) {
                 this.activity.setTheme(resourceId);
@@ -43,12 +45,12 @@ public class ThemeHandler implements NativeAdListener {
 
     /**
      * The template view must be in the current layout, or findViewById returns null and this
-     * throws; 0 is View.VISIBLE.
+     * throws.
      */
     @Override
     public void onNativeAdLoaded(dc nativeAd) {
-        TemplateView templateView = (TemplateView) this.activity.findViewById(2131230847);
+        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.template);
         templateView.setNativeAd(nativeAd);
-        templateView.setVisibility(0);
+        templateView.setVisibility(View.VISIBLE);
     }
 }

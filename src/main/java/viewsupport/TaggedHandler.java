@@ -2,6 +2,8 @@ package viewsupport;
 
 import adnative.NativeAdListener;
 
+import android.view.View;
+
 import com.brarovio.hindi.english.dictionary.MainActivity;
 import com.brarovio.hindi.english.dictionary.R;
 import com.brarovio.hindi.english.dictionary.ads.TemplateView;
@@ -21,6 +23,6 @@ public final class TaggedHandler implements NativeAdListener {
     public final void onNativeAdLoaded(dc nativeAd) {
         TemplateView templateView = this.activity.findViewById(R.id.template);
         templateView.setNativeAd(nativeAd);
-        templateView.setVisibility(0);
+        templateView.setVisibility(View.VISIBLE);
     }
 }
