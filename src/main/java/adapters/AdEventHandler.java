@@ -14,7 +14,6 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Sr;
-import com.google.android.gms.internal.ads.nb;
 import com.brarovio.hindi.english.dictionary.ApplicationClass;
 import com.brarovio.hindi.english.dictionary.R;
 
@@ -63,12 +62,12 @@ public final class AdEventHandler extends FullScreenCallback {
             default:
                 // getClass throws NullPointerException when the listener is null; forwarding must
                 // happen on the main thread.
-                Sr sr = (Sr) ((InterstitialListener) this.owner);
+                Sr sr = (Sr) this.owner;
                 sr.getClass();
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
-                    ((nb) sr.i).c();
+                    sr.i.c();
                     return;
                 } catch (RemoteException e) {
                     AdLog.warn("#007 Could not call remote method.", e);
@@ -101,12 +100,12 @@ public final class AdEventHandler extends FullScreenCallback {
         // Only the mediation type reports shows; the app slots ignore them.
         switch (this.type) {
             case 2:
-                Sr sr = (Sr) ((InterstitialListener) this.owner);
+                Sr sr = (Sr) this.owner;
                 sr.getClass();
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
-                    ((nb) sr.i).s();
+                    sr.i.s();
                     return;
                 } catch (RemoteException e) {
                     AdLog.warn("#007 Could not call remote method.", e);

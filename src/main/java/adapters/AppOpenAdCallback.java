@@ -2,7 +2,6 @@ package adapters;
 
 import adcore.LoadError;
 
-import adfullscreen.FullScreenAd;
 import adfullscreen.FullScreenAdLoadCallback;
 
 import com.google.android.gms.internal.ads.Ca;
@@ -26,20 +25,16 @@ public final class AppOpenAdCallback extends FullScreenAdLoadCallback {
         // stored ad always carries it.
         switch (this.type) {
             case 0:
-                FullScreenAd ad = (FullScreenAd) loaded;
-                Ca ca = (Ca) ad;
-                ApplicationClass applicationClass = this.app;
-                applicationClass.firstAd = ca;
-                ad.setCallback(applicationClass.firstListener);
-                applicationClass.firstAdRequested = false;
+                Ca ad = (Ca) loaded;
+                this.app.firstAd = ad;
+                ad.setCallback(this.app.firstListener);
+                this.app.firstAdRequested = false;
                 return;
             default:
-                FullScreenAd ad2 = (FullScreenAd) loaded;
-                Ca ca2 = (Ca) ad2;
-                ApplicationClass applicationClass2 = this.app;
-                applicationClass2.secondAd = ca2;
-                ad2.setCallback(applicationClass2.secondListener);
-                applicationClass2.secondAdRequested = false;
+                Ca ad2 = (Ca) loaded;
+                this.app.secondAd = ad2;
+                ad2.setCallback(this.app.secondListener);
+                this.app.secondAdRequested = false;
                 return;
         }
     }
@@ -50,14 +45,12 @@ public final class AppOpenAdCallback extends FullScreenAdLoadCallback {
         // no load in progress.
         switch (this.type) {
             case 0:
-                ApplicationClass applicationClass = this.app;
-                applicationClass.firstAd = null;
-                applicationClass.firstAdRequested = false;
+                this.app.firstAd = null;
+                this.app.firstAdRequested = false;
                 return;
             default:
-                ApplicationClass applicationClass2 = this.app;
-                applicationClass2.secondAd = null;
-                applicationClass2.secondAdRequested = false;
+                this.app.secondAd = null;
+                this.app.secondAdRequested = false;
                 return;
         }
     }

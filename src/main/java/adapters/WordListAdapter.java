@@ -38,9 +38,9 @@ public final class WordListAdapter extends BaseAdapter {
         // The recycled view is ignored, so every call inflates a new row and loads the font from
         // assets again.
         ListScreen listScreen = this.screen;
-        View inflate = listScreen.getLayoutInflater().inflate(R.layout.grid_item, (ViewGroup) null);
-        TextView textView = (TextView) inflate.findViewById(R.id.letter);
-        textView.setText(((String) listScreen.lst.get(i)).toString());
+        View inflate = listScreen.getLayoutInflater().inflate(R.layout.grid_item, null);
+        TextView textView = inflate.findViewById(R.id.letter);
+        textView.setText(listScreen.lst.get(i));
         textView.setTypeface(Typeface.createFromAsset(listScreen.getApplicationContext().getAssets(), "Ramabhadra.ttf"));
         return inflate;
     }

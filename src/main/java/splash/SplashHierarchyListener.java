@@ -38,7 +38,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             if (build == splashView.getRootView().computeSystemWindowInsets(build, rect)) {
                 rect.isEmpty();
             }
-            ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) null);
+            ((ViewGroup) this.activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
         }
     }
 

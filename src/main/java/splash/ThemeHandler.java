@@ -49,7 +49,7 @@ public class ThemeHandler implements NativeAdListener {
      */
     @Override
     public void onNativeAdLoaded(dc nativeAd) {
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.template);
+        TemplateView templateView = this.activity.findViewById(R.id.template);
         templateView.setNativeAd(nativeAd);
         templateView.setVisibility(View.VISIBLE);
     }

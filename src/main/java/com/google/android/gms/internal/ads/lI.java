@@ -17,8 +17,6 @@ implements Comparable {
     @Override
     public final int compareTo(Object object) {
         lI other = (lI)object;
-        boolean preferred = this.i;
-        boolean otherPreferred = other.i;
-        return Vv.a.d(preferred, otherPreferred).d(this.h, other.h).a();
+        return Vv.a.d(this.i, other.i).d(this.h, other.h).a();
     }
 }
