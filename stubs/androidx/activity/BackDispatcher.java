@@ -1,22 +1,22 @@
 // Stand-in for AndroidX's back dispatcher: a back press goes to the last enabled callback.
 package androidx.activity;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.GridBackCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BackDispatcher {
-    private final List<s_2> callbacks = new ArrayList<>();
+    private final List<GridBackCallback> callbacks = new ArrayList<>();
 
-    public void a(Object owner, s_2 callback) {
+    public void addCallback(Object owner, GridBackCallback callback) {
         callbacks.add(callback);
     }
 
     /** Returns false when no callback is enabled, so the normal back runs. */
     public boolean onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).a) {
+            if (callbacks.get(i).enabled) {
                 callbacks.get(i).handleOnBackPressed();
                 return true;
             }

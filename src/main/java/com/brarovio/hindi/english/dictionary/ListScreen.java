@@ -30,8 +30,8 @@ import android.view.Window;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
-import androidx.fragment.app.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.fragment.app.GridBackCallback;
 
 import com.google.android.gms.internal.ads.H8;
 import com.google.android.gms.internal.ads.Lm;
@@ -66,7 +66,7 @@ public class ListScreen extends CompatActivity {
                 ? new SplashThemeSetter(this)
                 : new ThemeHandler(this);
         themeHandler.applyTheme();
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_language_grid);
 
         ViewInsets.setInsetsListener(findViewById(R.id.main), new InsetsListener(2));
@@ -77,10 +77,10 @@ public class ListScreen extends CompatActivity {
         // light system bars.
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= 30 ? new WindowControllerApi30(w) : sdk >= 26 ? new WindowControllerApi26(w) : new WindowControllerBase(w)).setLightBars(true);
-        getOnBackPressedDispatcher().a(this, backCallback);
-        // The flag is written directly, so the change hook in c is run by hand when it is set.
-        backCallback.a = true;
-        Function0 onEnabledChanged = backCallback.c;
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
+        // The flag is written directly, so its change hook is run by hand when it is set.
+        backCallback.enabled = true;
+        Function0 onEnabledChanged = backCallback.enabledChangedCallback;
         if (onEnabledChanged != null) {
             onEnabledChanged.invoke();
         }
@@ -182,5 +182,5 @@ public class ListScreen extends CompatActivity {
     /**
      * Field initialisers run in the constructor, so this exists before onCreate registers it.
      */
-    public final s_2 backCallback = new s_2(this);
+    public final GridBackCallback backCallback = new GridBackCallback(this);
 }

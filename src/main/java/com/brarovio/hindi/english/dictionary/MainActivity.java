@@ -34,7 +34,7 @@ import android.os.RemoteException;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.EdgeToEdge;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.internal.ads.H8;
@@ -56,7 +56,7 @@ public class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main);
 
         ViewInsets.setInsetsListener(findViewById(R.id.main), new InsetsListener(3));

@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
-public final class n_2 {
-    public static void a(Activity activity) {
+public final class EdgeToEdge {
+    public static void enable(Activity activity) {
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * The letter grid's back callback: when enabled, back finishes the grid.
  */
-public final class s_2 {
-    public boolean a;
+public final class GridBackCallback {
+    public boolean enabled;
     /**
-     * Run when a changes; may be null.
+     * Run when enabled changes; may be null.
      */
-    public Function0 c;
+    public Function0 enabledChangedCallback;
     public final ListScreen screen;
 
-    public s_2(ListScreen listScreen) {
+    public GridBackCallback(ListScreen listScreen) {
         this.screen = listScreen;
     }
 
