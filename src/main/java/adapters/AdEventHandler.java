@@ -19,6 +19,8 @@ import com.brarovio.hindi.english.dictionary.R;
 
 import threading.ThreadChecks;
 
+import java.util.Objects;
+
 public final class AdEventHandler extends FullScreenCallback {
     // Types 0 and 1 manage the application's two ad slots; type 2 forwards events to a mediation listener.
     public final int type;
@@ -60,10 +62,10 @@ public final class AdEventHandler extends FullScreenCallback {
                 applicationClass2.secondAdRequested = true;
                 return;
             default:
-                // getClass throws NullPointerException when the listener is null; forwarding must
+                // requireNonNull throws NullPointerException when the listener is null; forwarding must
                 // happen on the main thread.
                 Sr sr = (Sr) this.owner;
-                sr.getClass();
+                Objects.requireNonNull(sr);
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
@@ -101,7 +103,7 @@ public final class AdEventHandler extends FullScreenCallback {
         switch (this.type) {
             case 2:
                 Sr sr = (Sr) this.owner;
-                sr.getClass();
+                Objects.requireNonNull(sr);
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
